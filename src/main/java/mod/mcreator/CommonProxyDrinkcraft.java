@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyDrinkcraft{
+	
+	public void registerRenderers(Drinkcraft ins){
+		
+	}
+	
+}

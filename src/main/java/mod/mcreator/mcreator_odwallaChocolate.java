@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Drink item built and registered once, when this class is first initialised. Its nested food
+ * class hands back a plastic bottle after drinking.
+ */
+public class mcreator_odwallaChocolate {
+
+	public static Item block;
+	static {
+		block = (new BlockCustomFood(4, 0.3F, false));
+		block = ((BlockCustomFood) block).func_77655_b("OdwallaChocolate").func_111206_d("OdwallaChocolate");
+		((BlockCustomFood) block).func_77625_d(64);
+		// Id 570 must stay unique among the items registered by these classes, which use 564, 567,
+		// 568 and 570 to 573.
+		Item.field_150901_e.func_148756_a(570, "OdwallaChocolate", block);
+	}
+
+	public void load() {
+		// Makes one drink per craft. 'X' is never given an ingredient in the key list, so those
+		// cells stay empty. The last number in each dye stack picks the variant it must match.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "X4X", "678", Character.valueOf('4'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), Character.valueOf('6'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), Character.valueOf('7'),
+						new ItemStack(mcreator_plasticBottle.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Object instance;
+
+	/**
+	 * Each drink file nests its own copy of this class, so a change here has to be repeated in the
+	 * others.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int paramInt, float paramFloat, boolean paramBoolean) {
+			super(paramInt, paramFloat, paramBoolean);
+		}
+
+		// Hands the empty bottle back to the player after drinking.
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
+			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
+					- entity.field_70129_M));
+			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			// instanceof is false for a null entity, so in that case no bottle is given.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+						(int) (1)));
+			}
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+}

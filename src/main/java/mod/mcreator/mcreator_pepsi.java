@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Canned drink. Unlike the bottled ones, it returns an mcreator_can item after drinking. It is
+ * built and registered once, on class initialisation.
+ */
+public class mcreator_pepsi {
+
+	public static Item block;
+	static {
+		// Passes 6 to ItemFood where the other drinks pass 4 or 5. The other two arguments match
+		// theirs.
+		block = (new BlockCustomFood(6, 0.3F, false));
+		block = ((BlockCustomFood) block).func_77655_b("Pepsi").func_111206_d("Pepsi");
+		((BlockCustomFood) block).func_77625_d(64);
+		// Id 572 must not be reused by any other item registered in these classes.
+		Item.field_150901_e.func_148756_a(572, "Pepsi", block);
+	}
+
+	public void load() {
+		// Top and bottom rows are fully keyed. Only the middle row's centre takes an item, since
+		// 'X' has no key entry. Reading mcreator_can.block initialises that class before its item
+		// is used.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "X4X", "678", Character.valueOf('0'),
+						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('1'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('2'),
+						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'),
+						new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('6'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('7'),
+						new ItemStack(mcreator_can.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Object instance;
+
+	/**
+	 * Own copy of the drink food class; it gives a can, not a bottle, back.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int paramInt, float paramFloat, boolean paramBoolean) {
+			super(paramInt, paramFloat, paramBoolean);
+		}
+
+		// Hands the empty can back to the player after drinking.
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
+			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
+					- entity.field_70129_M));
+			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			// Skipped for a null entity, since instanceof is then false.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_can.block, (int) (1)));
+			}
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+}
