@@ -153,6 +153,7 @@ public class Drinkcraft implements IFuelHandler, IWorldGenerator{
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDrinkcraft());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerDrinkcraft());
 		// Load elements
 		can.load();
 		olastic.load();
