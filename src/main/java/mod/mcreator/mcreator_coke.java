@@ -23,9 +23,7 @@ public class mcreator_coke{
 		// Food item built with 6, 0.3F and false, then named "Coke" and registered under id 565
 		// during class initialization.
 		block = new BlockCustomFood(6, 0.3F, false);
-		// The chained setters return Item, so the result is reassigned; the cast is needed only to
-		// start the chain from the declared Item type.
-		block = ((BlockCustomFood)block).func_77655_b("Coke").func_111206_d("Coke");
+		block = block.func_77655_b("Coke").func_111206_d("Coke");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(565, "Coke", block);
 	}

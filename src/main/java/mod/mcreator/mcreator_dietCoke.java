@@ -23,9 +23,7 @@ public class mcreator_dietCoke{
 		// Food item built with 5, 0.3F and false, one less than coke's 6, then named "DietCoke"
 		// and registered under id 566.
 		block = new BlockCustomFood(5, 0.3F, false);
-		// The chained setters return Item, so the cast is needed to start the chain from the
-		// declared Item type.
-		block = ((BlockCustomFood)block).func_77655_b("DietCoke").func_111206_d("DietCoke");
+		block = block.func_77655_b("DietCoke").func_111206_d("DietCoke");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(566, "DietCoke", block);
 	}

@@ -23,9 +23,7 @@ public class mcreator_fanta{
 		// Food item built with 6, 0.3F and false, then named "Fanta" and registered under id 569
 		// during class initialization.
 		block = new BlockCustomFood(6, 0.3F, false);
-		// The chained setters return Item, so the cast is needed to start the chain from the
-		// declared Item type.
-		block = ((BlockCustomFood)block).func_77655_b("Fanta").func_111206_d("Fanta");
+		block = block.func_77655_b("Fanta").func_111206_d("Fanta");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(569, "Fanta", block);
 	}

@@ -22,9 +22,9 @@ public class mcreator_odwallaChocolate {
 
 	public static Item block;
 	static {
-		block = (new BlockCustomFood(4, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("OdwallaChocolate").func_111206_d("OdwallaChocolate");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(4, 0.3F, false);
+		block = block.func_77655_b("OdwallaChocolate").func_111206_d("OdwallaChocolate");
+		block.func_77625_d(64);
 		// Id 570 must stay unique among the items registered by these classes, which use 564, 567,
 		// 568 and 570 to 573.
 		Item.field_150901_e.func_148756_a(570, "OdwallaChocolate", block);
@@ -82,7 +82,7 @@ public class mcreator_odwallaChocolate {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// instanceof is false for a null entity, so in that case no bottle is given.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
 						(int) (1)));
 			}
 		}

@@ -21,9 +21,9 @@ public class mcreator_odwallaOrange {
 
 	public static Item block;
 	static {
-		block = (new BlockCustomFood(4, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("OdwallaOrange").func_111206_d("OdwallaOrange");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(4, 0.3F, false);
+		block = block.func_77655_b("OdwallaOrange").func_111206_d("OdwallaOrange");
+		block.func_77625_d(64);
 		// Id 571 must not collide with the other ids used by these classes, 564, 567, 568 and 570
 		// to 573.
 		Item.field_150901_e.func_148756_a(571, "OdwallaOrange", block);
@@ -82,7 +82,7 @@ public class mcreator_odwallaOrange {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// A null entity fails this check and gets nothing back.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
 						(int) (1)));
 			}
 		}

@@ -24,9 +24,9 @@ public class mcreator_pepsi {
 	static {
 		// Passes 6 to ItemFood where the other drinks pass 4 or 5. The other two arguments match
 		// theirs.
-		block = (new BlockCustomFood(6, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("Pepsi").func_111206_d("Pepsi");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(6, 0.3F, false);
+		block = block.func_77655_b("Pepsi").func_111206_d("Pepsi");
+		block.func_77625_d(64);
 		// Id 572 must not be reused by any other item registered in these classes.
 		Item.field_150901_e.func_148756_a(572, "Pepsi", block);
 	}
@@ -86,7 +86,7 @@ public class mcreator_pepsi {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// Skipped for a null entity, since instanceof is then false.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_can.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.block, (int) (1)));
 			}
 		}
 

@@ -22,9 +22,9 @@ public class mcreator_sevenUP {
 
 	public static Item block;
 	static {
-		block = (new BlockCustomFood(5, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("SevenUP").func_111206_d("SevenUP");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(5, 0.3F, false);
+		block = block.func_77655_b("SevenUP").func_111206_d("SevenUP");
+		block.func_77625_d(64);
 		// Id 568 must not be shared with the other ids in use here: 564, 567 and 570 to 573.
 		Item.field_150901_e.func_148756_a(568, "SevenUP", block);
 	}
@@ -83,7 +83,7 @@ public class mcreator_sevenUP {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// No bottle is given when entity is null, because instanceof then yields false.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
 						(int) (1)));
 			}
 		}

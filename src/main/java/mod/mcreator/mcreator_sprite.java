@@ -22,9 +22,9 @@ public class mcreator_sprite {
 
 	public static Item block;
 	static {
-		block = (new BlockCustomFood(5, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("Sprite").func_111206_d("Sprite");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = new BlockCustomFood(5, 0.3F, false);
+		block = block.func_77655_b("Sprite").func_111206_d("Sprite");
+		block.func_77625_d(64);
 		// Id 573 must differ from every other id used by these classes: 564, 567, 568 and 570 to
 		// 572.
 		Item.field_150901_e.func_148756_a(573, "Sprite", block);
@@ -84,7 +84,7 @@ public class mcreator_sprite {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// A null entity fails this check, so nothing is added.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
 						(int) (1)));
 			}
 		}
