@@ -86,10 +86,6 @@ public class mcreator_fanta{
 		protected void func_77849_c(ItemStack itemStack, World par2World, EntityPlayer entity){
 			// The base eating behaviour runs first, then the empty bottle is given.
 			super.func_77849_c(itemStack, par2World, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Return the empty bottle to the player
 			if(entity instanceof EntityPlayer){
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block, (int)1));
