@@ -15,15 +15,15 @@ import net.minecraft.world.World;
 
 public class mcreator_can{
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static{
 		// Created and registered as "Can" under id 563 when this class initializes. The coke and
 		// dietCoke recipes and food items depend on it.
-		block = new Itemcan(563);
+		item = new Itemcan(563);
 		// Id 563 must differ from the other elements' ids, such as 565, 566 and 569.
-		Item.field_150901_e.func_148756_a(563, "Can", block);
+		Item.field_150901_e.func_148756_a(563, "Can", item);
 	}
 	
 	/**
@@ -32,7 +32,7 @@ public class mcreator_can{
 	 */
 	public void load(){
 		// Configure crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)),
 			new Object[]{
 				"XXX",
 				"XXX",

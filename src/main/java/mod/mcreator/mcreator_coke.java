@@ -16,16 +16,16 @@ import net.minecraft.world.World;
 
 public class mcreator_coke{
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static{
 		// Food item built with 6, 0.3F and false, then named "Coke" and registered under id 565
 		// during class initialization.
-		block = new BlockCustomFood(6, 0.3F, false);
-		block = block.func_77655_b("Coke").func_111206_d("Coke");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(565, "Coke", block);
+		item = new BlockCustomFood(6, 0.3F, false);
+		item = item.func_77655_b("Coke").func_111206_d("Coke");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(565, "Coke", item);
 	}
 	
 	/**
@@ -34,7 +34,7 @@ public class mcreator_coke{
 	 */
 	public void load(){
 		// Configure crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)),
 			new Object[]{
 				"012",
 				"X4X",
@@ -50,7 +50,7 @@ public class mcreator_coke{
 				'6',
 				new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),
 				'7',
-				new ItemStack(mcreator_can.block, (int)(1)),
+				new ItemStack(mcreator_can.item, (int)(1)),
 				'8',
 				new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
 		});
@@ -90,7 +90,7 @@ public class mcreator_coke{
 			super.func_77849_c(itemStack, par2World, entity);
 			// Return the empty can to the player
 			if(entity instanceof EntityPlayer){
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.block, (int)1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.item, (int)1));
 			}
 			
 		}

@@ -16,16 +16,16 @@ import net.minecraft.world.World;
 
 public class mcreator_dietCoke{
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static{
 		// Food item built with 5, 0.3F and false, one less than coke's 6, then named "DietCoke"
 		// and registered under id 566.
-		block = new BlockCustomFood(5, 0.3F, false);
-		block = block.func_77655_b("DietCoke").func_111206_d("DietCoke");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(566, "DietCoke", block);
+		item = new BlockCustomFood(5, 0.3F, false);
+		item = item.func_77655_b("DietCoke").func_111206_d("DietCoke");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(566, "DietCoke", item);
 	}
 	
 	/**
@@ -34,7 +34,7 @@ public class mcreator_dietCoke{
 	 */
 	public void load(){
 		// Configure crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)),
 			new Object[]{
 				"X1X",
 				"X4X",
@@ -46,7 +46,7 @@ public class mcreator_dietCoke{
 				'6',
 				new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
 				'7',
-				new ItemStack(mcreator_can.block, (int)(1)),
+				new ItemStack(mcreator_can.item, (int)(1)),
 				'8',
 				new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)),
 		});
@@ -86,7 +86,7 @@ public class mcreator_dietCoke{
 			super.func_77849_c(itemStack, par2World, entity);
 			// Return the empty can to the player
 			if(entity instanceof EntityPlayer){
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.block, (int)1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.item, (int)1));
 			}
 			
 		}

@@ -16,16 +16,16 @@ import net.minecraft.world.World;
 
 public class mcreator_fanta{
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static{
 		// Food item built with 6, 0.3F and false, then named "Fanta" and registered under id 569
 		// during class initialization.
-		block = new BlockCustomFood(6, 0.3F, false);
-		block = block.func_77655_b("Fanta").func_111206_d("Fanta");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(569, "Fanta", block);
+		item = new BlockCustomFood(6, 0.3F, false);
+		item = item.func_77655_b("Fanta").func_111206_d("Fanta");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(569, "Fanta", item);
 	}
 	
 	/**
@@ -34,7 +34,7 @@ public class mcreator_fanta{
 	 */
 	public void load(){
 		// Configure crafting recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)),
 			new Object[]{
 				"012",
 				"X4X",
@@ -50,7 +50,7 @@ public class mcreator_fanta{
 				'6',
 				new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)),
 				'7',
-				new ItemStack(mcreator_plasticBottle.block, (int)(1)),
+				new ItemStack(mcreator_plasticBottle.item, (int)(1)),
 		});
 	}
 	
@@ -88,7 +88,7 @@ public class mcreator_fanta{
 			super.func_77849_c(itemStack, par2World, entity);
 			// Return the empty bottle to the player
 			if(entity instanceof EntityPlayer){
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block, (int)1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.item, (int)1));
 			}
 			
 		}

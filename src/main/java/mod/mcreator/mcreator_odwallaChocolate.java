@@ -20,24 +20,24 @@ import net.minecraft.world.World;
  */
 public class mcreator_odwallaChocolate {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new BlockCustomFood(4, 0.3F, false);
-		block = block.func_77655_b("OdwallaChocolate").func_111206_d("OdwallaChocolate");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(4, 0.3F, false);
+		item = item.func_77655_b("OdwallaChocolate").func_111206_d("OdwallaChocolate");
+		item.func_77625_d(64);
 		// Id 570 must stay unique among the items registered by these classes, which use 564, 567,
 		// 568 and 570 to 573.
-		Item.field_150901_e.func_148756_a(570, "OdwallaChocolate", block);
+		Item.field_150901_e.func_148756_a(570, "OdwallaChocolate", item);
 	}
 
 	public void load() {
 		// Makes one drink per craft. 'X' is never given an ingredient in the key list, so those
 		// cells stay empty. The last number in each dye stack picks the variant it must match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "XXX", "X4X", "678", Character.valueOf('4'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), Character.valueOf('6'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), Character.valueOf('7'),
-						new ItemStack(mcreator_plasticBottle.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_plasticBottle.item, (int) (1)), Character.valueOf('8'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
 	}
 
@@ -77,7 +77,7 @@ public class mcreator_odwallaChocolate {
 			super.func_77849_c(itemstack, world, entity);
 			// instanceof is false for a null entity, so in that case no bottle is given.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.item,
 						(int) (1)));
 			}
 		}

@@ -19,26 +19,26 @@ import net.minecraft.world.World;
  */
 public class mcreator_odwallaOrange {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new BlockCustomFood(4, 0.3F, false);
-		block = block.func_77655_b("OdwallaOrange").func_111206_d("OdwallaOrange");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(4, 0.3F, false);
+		item = item.func_77655_b("OdwallaOrange").func_111206_d("OdwallaOrange");
+		item.func_77625_d(64);
 		// Id 571 must not collide with the other ids used by these classes, 564, 567, 568 and 570
 		// to 573.
-		Item.field_150901_e.func_148756_a(571, "OdwallaOrange", block);
+		Item.field_150901_e.func_148756_a(571, "OdwallaOrange", item);
 	}
 
 	public void load() {
-		// Reading mcreator_plasticBottle.block here initialises that class first, so the bottle
+		// Reading mcreator_plasticBottle.item here initialises that class first, so the bottle
 		// item exists before it becomes an ingredient. 'X' has no key entry, so those cells must
 		// be empty. One drink per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "X1X", "X4X", "678", Character.valueOf('1'),
 						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), Character.valueOf('6'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), Character.valueOf('7'),
-						new ItemStack(mcreator_plasticBottle.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_plasticBottle.item, (int) (1)), Character.valueOf('8'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
 	}
 
@@ -77,7 +77,7 @@ public class mcreator_odwallaOrange {
 			super.func_77849_c(itemstack, world, entity);
 			// A null entity fails this check and gets nothing back.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.item,
 						(int) (1)));
 			}
 		}

@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 public class mcreator_olastic {
 
 	public void load() {
-		// Although block is declared further down, it is set during class initialisation, before
+		// Although item is declared further down, it is set during class initialisation, before
 		// load can run. 'X' is unkeyed, so only the centre and bottom-middle cells take items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
 						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('7'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
@@ -49,13 +49,13 @@ public class mcreator_olastic {
 	}
 
 	/**
-	 * This initialiser runs before the static block below, so block is non-null when it is
+	 * This initialiser runs before the static block below, so item is non-null when it is
 	 * registered.
 	 */
-	public static Item block = new Itemolastic(564);
+	public static Item item = new Itemolastic(564);
 	static {
 		// Id 564 must stay unique among the items registered here.
-		Item.field_150901_e.func_148756_a(564, "Olastic", block);
+		Item.field_150901_e.func_148756_a(564, "Olastic", item);
 	}
 
 	static class Itemolastic extends Item {

@@ -20,29 +20,29 @@ import net.minecraft.world.World;
  */
 public class mcreator_pepsi {
 
-	public static Item block;
+	public static Item item;
 	static {
 		// Passes 6 to ItemFood where the other drinks pass 4 or 5. The other two arguments match
 		// theirs.
-		block = new BlockCustomFood(6, 0.3F, false);
-		block = block.func_77655_b("Pepsi").func_111206_d("Pepsi");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(6, 0.3F, false);
+		item = item.func_77655_b("Pepsi").func_111206_d("Pepsi");
+		item.func_77625_d(64);
 		// Id 572 must not be reused by any other item registered in these classes.
-		Item.field_150901_e.func_148756_a(572, "Pepsi", block);
+		Item.field_150901_e.func_148756_a(572, "Pepsi", item);
 	}
 
 	public void load() {
 		// Top and bottom rows are fully keyed. Only the middle row's centre takes an item, since
-		// 'X' has no key entry. Reading mcreator_can.block initialises that class before its item
+		// 'X' has no key entry. Reading mcreator_can.item initialises that class before its item
 		// is used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "012", "X4X", "678", Character.valueOf('0'),
 						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('1'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('2'),
 						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('6'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('7'),
-						new ItemStack(mcreator_can.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_can.item, (int) (1)), Character.valueOf('8'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
 	}
 
@@ -81,7 +81,7 @@ public class mcreator_pepsi {
 			super.func_77849_c(itemstack, world, entity);
 			// Skipped for a null entity, since instanceof is then false.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_can.item, (int) (1)));
 			}
 		}
 

@@ -21,8 +21,8 @@ public class mcreator_plasticBottle {
 	public void load() {
 		// One Olastic alone in the centre makes one bottle. 'X' is unkeyed, so every other cell
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_olastic.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(mcreator_olastic.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -48,10 +48,10 @@ public class mcreator_plasticBottle {
 	/**
 	 * Initialised before the static block below runs, so registration never sees a null item.
 	 */
-	public static Item block = new ItemplasticBottle(567);
+	public static Item item = new ItemplasticBottle(567);
 	static {
 		// Id 567 must stay unique among the items these classes register.
-		Item.field_150901_e.func_148756_a(567, "PlasticBottle", block);
+		Item.field_150901_e.func_148756_a(567, "PlasticBottle", item);
 	}
 
 	static class ItemplasticBottle extends Item {

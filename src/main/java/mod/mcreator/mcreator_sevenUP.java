@@ -20,26 +20,26 @@ import net.minecraft.world.World;
  */
 public class mcreator_sevenUP {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new BlockCustomFood(5, 0.3F, false);
-		block = block.func_77655_b("SevenUP").func_111206_d("SevenUP");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(5, 0.3F, false);
+		item = item.func_77655_b("SevenUP").func_111206_d("SevenUP");
+		item.func_77625_d(64);
 		// Id 568 must not be shared with the other ids in use here: 564, 567 and 570 to 573.
-		Item.field_150901_e.func_148756_a(568, "SevenUP", block);
+		Item.field_150901_e.func_148756_a(568, "SevenUP", item);
 	}
 
 	public void load() {
 		// The right-hand column and the middle row's sides are 'X', which has no key entry, so
 		// those cells stay empty. The final dye number selects the variant to match. Yields one
 		// drink.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "01X", "X4X", "67X", Character.valueOf('0'),
 						new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('1'),
 						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), Character.valueOf('6'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), Character.valueOf('7'),
-						new ItemStack(mcreator_plasticBottle.block, (int) (1)) });
+						new ItemStack(mcreator_plasticBottle.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -78,7 +78,7 @@ public class mcreator_sevenUP {
 			super.func_77849_c(itemstack, world, entity);
 			// No bottle is given when entity is null, because instanceof then yields false.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.item,
 						(int) (1)));
 			}
 		}

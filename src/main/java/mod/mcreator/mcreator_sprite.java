@@ -20,28 +20,28 @@ import net.minecraft.world.World;
  */
 public class mcreator_sprite {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new BlockCustomFood(5, 0.3F, false);
-		block = block.func_77655_b("Sprite").func_111206_d("Sprite");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(5, 0.3F, false);
+		item = item.func_77655_b("Sprite").func_111206_d("Sprite");
+		item.func_77625_d(64);
 		// Id 573 must differ from every other id used by these classes: 564, 567, 568 and 570 to
 		// 572.
-		Item.field_150901_e.func_148756_a(573, "Sprite", block);
+		Item.field_150901_e.func_148756_a(573, "Sprite", item);
 	}
 
 	public void load() {
 		// Only the right-hand cells of the middle and bottom rows, and the middle row's left cell,
-		// are 'X' and so stay empty. Reading mcreator_plasticBottle.block initialises that class
+		// are 'X' and so stay empty. Reading mcreator_plasticBottle.item initialises that class
 		// before its item is used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "012", "X4X", "67X", Character.valueOf('0'),
 						new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('1'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), Character.valueOf('2'),
 						new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('6'),
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('7'),
-						new ItemStack(mcreator_plasticBottle.block, (int) (1)) });
+						new ItemStack(mcreator_plasticBottle.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -79,7 +79,7 @@ public class mcreator_sprite {
 			super.func_77849_c(itemstack, world, entity);
 			// A null entity fails this check, so nothing is added.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.block,
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.item,
 						(int) (1)));
 			}
 		}

@@ -19,12 +19,12 @@ public class DrinkcraftTest{
 		assertSame(mod, Drinkcraft.instance);
 		assertEquals(ClientProxyDrinkcraft.class, Drinkcraft.proxy.getClass());
 		Object[][] items = {
-			{563, "Can", mcreator_can.block}, {564, "Olastic", mcreator_olastic.block},
-			{565, "Coke", mcreator_coke.block}, {566, "DietCoke", mcreator_dietCoke.block},
-			{567, "PlasticBottle", mcreator_plasticBottle.block}, {568, "SevenUP", mcreator_sevenUP.block},
-			{569, "Fanta", mcreator_fanta.block}, {570, "OdwallaChocolate", mcreator_odwallaChocolate.block},
-			{571, "OdwallaOrange", mcreator_odwallaOrange.block}, {572, "Pepsi", mcreator_pepsi.block},
-			{573, "Sprite", mcreator_sprite.block},
+			{563, "Can", mcreator_can.item}, {564, "Olastic", mcreator_olastic.item},
+			{565, "Coke", mcreator_coke.item}, {566, "DietCoke", mcreator_dietCoke.item},
+			{567, "PlasticBottle", mcreator_plasticBottle.item}, {568, "SevenUP", mcreator_sevenUP.item},
+			{569, "Fanta", mcreator_fanta.item}, {570, "OdwallaChocolate", mcreator_odwallaChocolate.item},
+			{571, "OdwallaOrange", mcreator_odwallaOrange.item}, {572, "Pepsi", mcreator_pepsi.item},
+			{573, "Sprite", mcreator_sprite.item},
 		};
 		assertEquals(items.length, Item.field_150901_e.names.size());
 		for(Object[] item : items){
@@ -34,7 +34,7 @@ public class DrinkcraftTest{
 		}
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_coke.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_coke.item, 1)));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof Drinkcraft.GuiHandler);
 	}
 	

@@ -17,14 +17,14 @@ public class DrinkingTest{
 	
 	@Test public void drinkingCokeFeedsAndHandsBackACan(){
 		assertNotNull(LoadedMod.MOD);
-		ItemFood coke = (ItemFood)mcreator_coke.block;
+		ItemFood coke = (ItemFood)mcreator_coke.item;
 		ItemStack stack = new ItemStack(coke, 2);
 		player.foodLevel = 10;
 		assertSame(stack, coke.onEaten(stack, world, player));
 		assertEquals(16, player.foodLevel);
 		assertEquals(1, stack.stackSize);
 		ItemStack[] inventory = player.field_71071_by.mainInventory;
-		assertSame(mcreator_can.block, inventory[0].getItem());
+		assertSame(mcreator_can.item, inventory[0].getItem());
 		assertEquals(1, inventory[0].stackSize);
 		assertNull(inventory[1]);
 		assertEquals(EnumAction.drink, coke.func_77661_b(stack));
@@ -32,12 +32,12 @@ public class DrinkingTest{
 	
 	@Test public void bottledDrinksHandBackBottlesThatStack(){
 		assertNotNull(LoadedMod.MOD);
-		ItemFood sprite = (ItemFood)mcreator_sprite.block;
+		ItemFood sprite = (ItemFood)mcreator_sprite.item;
 		ItemStack stack = new ItemStack(sprite, 2);
 		sprite.onEaten(stack, world, player);
 		sprite.onEaten(stack, world, player);
 		ItemStack[] inventory = player.field_71071_by.mainInventory;
-		assertSame(mcreator_plasticBottle.block, inventory[0].getItem());
+		assertSame(mcreator_plasticBottle.item, inventory[0].getItem());
 		assertEquals(2, inventory[0].stackSize);
 		assertNull(inventory[1]);
 	}
