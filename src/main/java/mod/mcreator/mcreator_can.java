@@ -69,7 +69,7 @@ public class mcreator_can{
 	 * Plain item for the empty container handed back after drinking coke or dietCoke.
 	 */
 	static class Itemcan extends Item{
-		public Itemcan(int par1){
+		public Itemcan(int id){
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;
@@ -86,7 +86,7 @@ public class mcreator_can{
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block){
+		public float getStrVsBlock(ItemStack itemStack, Block block){
 			return 1F;
 		}
 		

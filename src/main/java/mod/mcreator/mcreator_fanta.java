@@ -78,14 +78,14 @@ public class mcreator_fanta{
 		
 	}
 	static public class BlockCustomFood extends ItemFood{
-		public BlockCustomFood(int par1, float par2, boolean par3){
-			super(par1, par2, par3);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood){
+			super(healAmount, saturation, wolfFood);
 		}
 		
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World par2World, EntityPlayer entity){
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity){
 			// The base eating behaviour runs first, then the empty bottle is given.
-			super.func_77849_c(itemStack, par2World, entity);
+			super.func_77849_c(itemStack, world, entity);
 			// Return the empty bottle to the player
 			if(entity instanceof EntityPlayer){
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_plasticBottle.item, (int)1));
@@ -96,7 +96,7 @@ public class mcreator_fanta{
 		/**
 		 * The drink action makes consuming this item use drinking rather than eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack){
+		public EnumAction func_77661_b(ItemStack itemStack){
 			return EnumAction.drink;
 		}
 		

@@ -68,8 +68,8 @@ public class mcreator_odwallaChocolate {
 	 * others.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int paramInt, float paramFloat, boolean paramBoolean) {
-			super(paramInt, paramFloat, paramBoolean);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		// Hands the empty bottle back to the player after drinking.
@@ -82,7 +82,7 @@ public class mcreator_odwallaChocolate {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.drink;
 		}
 	}

@@ -72,8 +72,8 @@ public class mcreator_pepsi {
 	 * Own copy of the drink food class; it gives a can, not a bottle, back.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int paramInt, float paramFloat, boolean paramBoolean) {
-			super(paramInt, paramFloat, paramBoolean);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		// Hands the empty can back to the player after drinking.
@@ -85,7 +85,7 @@ public class mcreator_pepsi {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.drink;
 		}
 	}

@@ -69,8 +69,8 @@ public class mcreator_sevenUP {
 	 * files.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int paramInt, float paramFloat, boolean paramBoolean) {
-			super(paramInt, paramFloat, paramBoolean);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		// Hands the empty bottle back to the player after drinking.
@@ -83,7 +83,7 @@ public class mcreator_sevenUP {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.drink;
 		}
 	}

@@ -70,8 +70,8 @@ public class mcreator_sprite {
 	 * This drink's own copy of the food class; edits must be mirrored in the other drink files.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int paramInt, float paramFloat, boolean paramBoolean) {
-			super(paramInt, paramFloat, paramBoolean);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		// Hands the empty bottle back to the player after drinking.
@@ -84,7 +84,7 @@ public class mcreator_sprite {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.drink;
 		}
 	}
