@@ -41,10 +41,10 @@ public class mcreator_odwallaChocolate {
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
