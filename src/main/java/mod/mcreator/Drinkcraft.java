@@ -171,8 +171,8 @@ public class Drinkcraft implements IFuelHandler, IWorldGenerator{
 	// Server load
 	@Mod.EventHandler public void serverLoad(FMLServerStartingEvent event){
 		// Handle server commands and functions
-		can.serverLoad(event);
 		// Runs on every server start, once per element, in the same order as load.
+		can.serverLoad(event);
 		olastic.serverLoad(event);
 		coke.serverLoad(event);
 		dietCoke.serverLoad(event);
@@ -188,9 +188,9 @@ public class Drinkcraft implements IFuelHandler, IWorldGenerator{
 	// Preinitialization
 	@Mod.EventHandler public void preInit(FMLPreInitializationEvent event){
 		// Assign element instances
-		can.instance = instance;
 		// Every instance field is set before any preInit runs, so each element's preInit can read
 		// its own instance.
+		can.instance = instance;
 		olastic.instance = instance;
 		coke.instance = instance;
 		dietCoke.instance = instance;
@@ -202,8 +202,8 @@ public class Drinkcraft implements IFuelHandler, IWorldGenerator{
 		pepsi.instance = instance;
 		sprite.instance = instance;
 		// Preinitialize all
-		can.preInit(event);
 		// Renderers are registered only after every element has finished preInit.
+		can.preInit(event);
 		olastic.preInit(event);
 		coke.preInit(event);
 		dietCoke.preInit(event);

@@ -19,8 +19,8 @@ public class mcreator_can{
 	public static Object instance;
 	
 	static{
-		// Created and registered as "Can" under id 563 when this class initializes. The coke and
-		// dietCoke recipes and food items depend on it.
+		// Created and registered as "Can" under id 563 when this class initializes. The coke, dietCoke
+		// and pepsi recipes and food items depend on it.
 		item = new Itemcan(563);
 		// Id 563 must differ from the other elements' ids, such as 565, 566 and 569.
 		Item.field_150901_e.func_148756_a(563, "Can", item);
@@ -66,7 +66,7 @@ public class mcreator_can{
 		
 	}
 	/**
-	 * Plain item for the empty container handed back after drinking coke or dietCoke.
+	 * Plain item for the empty container handed back after drinking coke, dietCoke or pepsi.
 	 */
 	static class Itemcan extends Item{
 		public Itemcan(int id){

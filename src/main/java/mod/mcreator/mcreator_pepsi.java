@@ -22,8 +22,8 @@ public class mcreator_pepsi {
 
 	public static Item item;
 	static {
-		// Passes 6 to ItemFood where the other drinks pass 4 or 5. The other two arguments match
-		// theirs.
+		// Passes 6 to ItemFood, as coke and fanta do, where the other drinks pass 4 or 5. The other
+		// two arguments match theirs.
 		item = new BlockCustomFood(6, 0.3F, false);
 		item = item.func_77655_b("Pepsi").func_111206_d("Pepsi");
 		item.func_77625_d(64);
