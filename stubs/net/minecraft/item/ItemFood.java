@@ -7,17 +7,14 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item{
 	private final int healAmount;
-	private final float saturation;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood){
 		this.healAmount = healAmount;
-		this.saturation = saturation;
 	}
 
 	public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player){
 		stack.stackSize--;
 		player.foodLevel = Math.min(player.foodLevel + healAmount, 20);
-		player.foodSaturationLevel = Math.min(player.foodSaturationLevel + healAmount * saturation * 2.0F, player.foodLevel);
 		func_77849_c(stack, world, player);
 		return stack;
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayer{
 	public int foodLevel = 20;
-	public float foodSaturationLevel;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
 	public EntityPlayer(World world){
